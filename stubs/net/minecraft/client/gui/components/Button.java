@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+
+public record Button(Object message, OnPress onPress) {
+	public static Button builder(Object message, OnPress onPress) { return new Button(message, onPress); }
+	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button build() { return this; }
+	public interface OnPress { void onPress(Button button); }
+}
