@@ -88,81 +88,67 @@ public class PimPamPumScreen extends AbstractContainerScreen<PimPamPumMenu> impl
 		super.init();
 
 		button_day = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_day"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				// The packet goes to the server, then the same handler runs locally on the client,
-				// so both sides act on the same button id. The id must be identical in both calls.
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(0, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			// The packet goes to the server, then the same handler runs locally on the client,
+			// so both sides act on the same button id. The id must be identical in both calls.
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(0, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 7, 40, 20).build();
 		addRenderableWidget(button_day);
 
 		button_night = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_night"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(1, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(1, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 113, this.topPos + 7, 51, 20).build();
 		addRenderableWidget(button_night);
 
 		button_noon = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_noon"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(2, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(2, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 35, 46, 20).build();
 		addRenderableWidget(button_noon);
 
 		button_midnight = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_midnight"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(3, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(3, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 34, 69, 20).build();
 		addRenderableWidget(button_midnight);
 
 		button_clear = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_clear"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(4, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(4, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 79, 51, 20).build();
 		addRenderableWidget(button_clear);
 
 		button_rain = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_rain"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(5, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(5, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 79, 46, 20).build();
 		addRenderableWidget(button_rain);
 
 		button_thunder = Button.builder(Component.translatable("gui.time_and_weather.pim_pam_pum.button_thunder"), e -> {
-			if (true) {
-				int x = PimPamPumScreen.this.x;
-				int y = PimPamPumScreen.this.y;
-				int z = PimPamPumScreen.this.z;
-				ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(6, x, y, z));
-				PimPamPumButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			int x = PimPamPumScreen.this.x;
+			int y = PimPamPumScreen.this.y;
+			int z = PimPamPumScreen.this.z;
+			ClientPacketDistributor.sendToServer(new PimPamPumButtonMessage(6, x, y, z));
+			PimPamPumButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 109, 61, 20).build();
 		addRenderableWidget(button_thunder);
 	}
